@@ -1,0 +1,24 @@
+package net.mcreator.angelstractormod.procedures;
+
+import net.mcreator.angelstractormod.network.AngelsTractorModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AccelerateProcedure {
+	/**
+	 * Sets accelerate to true and syncs it. A null entity, or one without the capability, is left
+	 * unchanged.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean value = false;
+		value = true;
+		{
+			final boolean _varValue = value;
+			entity.getCapability(AngelsTractorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.accelerate = _varValue;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
