@@ -665,7 +665,7 @@ public class TractorTickProcedure {
 											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 											if (_property != null && _bs.m_61143_(_property) != null)
 												try {
-													_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+													_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 												} catch (Exception e) {
 												}
 										}
@@ -799,7 +799,7 @@ public class TractorTickProcedure {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
-												_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+												_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 											} catch (Exception e) {
 											}
 									}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1's SoundEvent (stubs/: not the real game).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+
+	@Override
+	public String toString() {
+		return location.toString();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event (stubs/: not the real Forge).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
