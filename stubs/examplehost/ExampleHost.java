@@ -36,10 +36,10 @@ import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -57,7 +57,7 @@ public class ExampleHost {
 	public final MinecraftServer server;
 	public final Minecraft minecraft;
 
-	public ExampleHost(boolean farmersDelight) throws ReflectiveOperationException {
+	public ExampleHost(boolean farmersDelight) throws Exception {
 		ModLoader.load(Dist.CLIENT, farmersDelight ? Set.of() : Set.of("farmersdelight"));
 		Map<BlockPos, BlockState> blocks = new HashMap<>();
 		List<Entity> entities = new ArrayList<>();
@@ -92,12 +92,13 @@ public class ExampleHost {
 		System.out.println("> " + line.trim());
 		try {
 			switch (a[0]) {
-				case "block" -> block(pos(a, 1), registered(ForgeRegistries.BLOCKS, word(a, 4)) ? a[4] : null, a.length > 5 ? num(a, 5) : -1);
+				case "block" -> block(pos(a, 1), lookup(ForgeRegistries.BLOCKS, word(a, 4)), a.length > 5 ? num(a, 5) : -1);
 				case "blocks" -> blocks(pos(a, 1), num(a, 4));
-				case "give" -> give(item(word(a, 1)), a.length > 2 ? num(a, 2) : 1);
+				case "give" -> give(lookup(ForgeRegistries.ITEMS, word(a, 1)), a.length > 2 ? num(a, 2) : 1);
 				case "tp" -> {
+					Vec3 to = new Vec3(Double.parseDouble(word(a, 1)), Double.parseDouble(word(a, 2)), Double.parseDouble(word(a, 3)));
 					player.m_8127_();
-					player.m_6034_(dec(a, 1), dec(a, 2), dec(a, 3));
+					player.m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 				}
 				case "use" -> use(pos(a, 1));
 				case "interact" -> interact(a.length > 1 && a[1].equals("sneak"));
@@ -115,12 +116,12 @@ public class ExampleHost {
 				}
 				case "click" -> System.out.println(minecraft.f_91080_ == null ? "no screen is open"
 						: minecraft.f_91080_.m_6375_(num(a, 1), num(a, 2), 0) ? "clicked" : "nothing to click there");
-				case "slot" -> slot(num(a, 1), word(a, 2), a);
+				case "slot" -> slot(num(a, 1), word(a, 2).equals("put") ? lookup(ForgeRegistries.ITEMS, word(a, 3)) : null, a[2].equals("put") ? num(a, 4) : 0, a[2]);
 				case "render" -> minecraft.render(a.length > 2 ? num(a, 1) : 0, a.length > 2 ? num(a, 2) : 0);
 				case "show" -> show();
 				default -> System.out.println("unknown command: " + line.trim());
 			}
-		} catch (Malformed e) {
+		} catch (Malformed | NumberFormatException e) {
 			System.out.println("malformed command: " + line.trim());
 		}
 		clientPlayer.follow(player);
@@ -133,44 +134,27 @@ public class ExampleHost {
 	}
 
 	private static int num(String[] a, int i) {
-		try {
-			return Integer.parseInt(word(a, i));
-		} catch (NumberFormatException e) {
-			throw new Malformed();
-		}
-	}
-
-	private static double dec(String[] a, int i) {
-		try {
-			return Double.parseDouble(word(a, i));
-		} catch (NumberFormatException e) {
-			throw new Malformed();
-		}
+		return Integer.parseInt(word(a, i));
 	}
 
 	private static BlockPos pos(String[] a, int i) {
 		return new BlockPos(num(a, i), num(a, i + 1), num(a, i + 2));
 	}
 
-	private static boolean registered(ForgeRegistry<?> registry, String id) {
+	private static <T> T lookup(ForgeRegistry<T> registry, String id) {
 		if (registry.containsKey(new ResourceLocation(id)))
-			return true;
+			return registry.getValue(new ResourceLocation(id));
 		System.out.println("unknown id: " + id);
-		return false;
+		return null;
 	}
 
-	private static Item item(String id) {
-		return registered(ForgeRegistries.ITEMS, id) ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)) : null;
-	}
-
-	private void block(BlockPos pos, String id, int age) {
-		if (id == null)
+	private void block(BlockPos pos, Block block, int age) {
+		if (block == null)
 			return;
-		BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)).m_49966_();
+		BlockState state = block.m_49966_();
 		if (age >= 0) {
-			Property<?> property = state.m_60734_().m_49965_().m_61081_("age");
-			if (!(property instanceof IntegerProperty ages) || !ages.m_6908_().contains(age)) {
-				System.out.println(id + " has no age " + age);
+			if (!(block.m_49965_().m_61081_("age") instanceof IntegerProperty ages) || !ages.m_6908_().contains(age)) {
+				System.out.println(state + " has no age " + age);
 				return;
 			}
 			state = state.m_61124_(ages, age);
@@ -197,7 +181,7 @@ public class ExampleHost {
 
 	private void use(BlockPos pos) {
 		ItemStack stack = player.m_150109_().m_36056_();
-		System.out.println("used " + stack + " on " + pos + ": " + stack.m_41720_().m_6225_(new UseOnContext(level, player, stack, pos, Direction.UP)));
+		System.out.println("used " + stack + " on " + pos + ": " + stack.m_41720_().m_6225_(new UseOnContext(level, stack, pos, Direction.UP)));
 	}
 
 	private void interact(boolean sneak) {
@@ -214,19 +198,17 @@ public class ExampleHost {
 		player.m_20260_(false);
 	}
 
-	private void slot(int index, String action, String[] a) {
+	/** A click on the slot: with the stack to put on the cursor, or to pick the slot's stack up. */
+	private void slot(int index, Item put, int count, String action) {
 		AbstractContainerMenu menu = player.f_36096_;
-		if (index < 0 || index >= menu.f_38839_.size() || !action.equals("take") && !action.equals("put")) {
-			System.out.println("no slot " + index + " to " + action);
+		if (index < 0 || index >= menu.f_38839_.size() || !action.equals("take") && put == null) {
+			System.out.println("cannot " + action + " with slot " + index);
 			return;
 		}
-		Item item = action.equals("put") ? item(word(a, 3)) : null;
-		if (action.equals("put") && item == null)
-			return;
 		player.m_150109_().m_150079_(menu.m_142621_());
-		menu.m_142503_(item == null ? ItemStack.f_41583_ : new ItemStack(item, num(a, 4)));
+		menu.m_142503_(put == null ? ItemStack.f_41583_ : new ItemStack(put, count));
 		menu.m_150399_(index, 0, ClickType.PICKUP, player);
-		if (item != null) {
+		if (put != null) {
 			player.m_150109_().m_150079_(menu.m_142621_());
 			menu.m_142503_(ItemStack.f_41583_);
 		}

@@ -7,23 +7,17 @@ import java.util.List;
 
 public class KeyMapping {
 	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
-	private final String name, category;
+	private final String name;
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
+	/** Nothing in the stand-in reads whether a mapping is down, so only the mod's own overrides act on it. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -47,10 +47,6 @@ public class Minecraft {
 		return server;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();

@@ -3,9 +3,7 @@
 // classes on the bus and the sides they name, then fires the loading events in Forge's order.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.URISyntaxException;
+import java.io.File;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -38,13 +36,14 @@ public class ModLoader {
 	private static Set<String> skipped;
 
 	/** Loads once a run, leaving out the mods whose ids are skipped. */
-	public static synchronized void load(Dist dist, Set<String> skip) throws ReflectiveOperationException {
+	public static synchronized void load(Dist dist, Set<String> skip) throws Exception {
 		if (skipped != null) {
 			if (!skipped.equals(skip))
 				throw new IllegalStateException("already loaded without " + skipped);
 			return;
 		}
 		skipped = skip;
+		// the game's own blocks, items and entity types are registered first, as its bootstrap does
 		List.of(Blocks.f_50016_, Items.f_41852_, EntityType.f_20532_);
 		List<Class<?>> classes = findClasses();
 		List<String> packages = new ArrayList<>();
@@ -75,25 +74,18 @@ public class ModLoader {
 		}
 	}
 
-	/** The classes in the class path's folders that carry a @Mod or an @EventBusSubscriber annotation. */
-	private static List<Class<?>> findClasses() throws ClassNotFoundException {
+	/** The classes in the class path's folders that carry @Mod or @Mod.EventBusSubscriber. */
+	private static List<Class<?>> findClasses() throws Exception {
 		TreeSet<String> names = new TreeSet<>();
-		try {
-			for (URL root : Collections.list(ModLoader.class.getClassLoader().getResources("")))
-				if (root.getProtocol().equals("file"))
-					try (Stream<Path> files = Files.walk(Path.of(root.toURI()))) {
-						Path base = Path.of(root.toURI());
-						for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-							String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
-							if (bytes.contains("Lnet/minecraftforge/fml/common/Mod;") || bytes.contains("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;"))
-								names.add(base.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""));
-						}
-					}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
+		for (URL root : Collections.list(ModLoader.class.getClassLoader().getResources("")))
+			if (root.getProtocol().equals("file")) {
+				Path base = Path.of(root.toURI());
+				try (Stream<Path> files = Files.walk(base)) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+						if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod"))
+							names.add(base.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""));
+				}
+			}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
 			classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));

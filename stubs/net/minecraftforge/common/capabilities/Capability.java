@@ -1,14 +1,6 @@
-// Stand-in for Forge's Capability (stubs/: not the real Forge).
+// Stand-in for Forge's Capability (stubs/: not the real Forge): CapabilityManager hands out one for
+// each type.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 }

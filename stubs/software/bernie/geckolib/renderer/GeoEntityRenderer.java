@@ -1,15 +1,9 @@
 // Stand-in for GeckoLib 4's GeoEntityRenderer (stubs/: not the real GeckoLib): it runs the entity's
 // animation controllers and writes the model, texture and animation resources it would draw with,
-// each with whether it is on the class path, and the animations playing.
+// each with whether it is on the class path, and the animation playing.
 package software.bernie.geckolib.renderer;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
-
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -37,31 +31,17 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		ResourceLocation animations = model.getAnimationResource(entity);
 		StringBuilder line = new StringBuilder("render " + entity + ": model " + describe(model.getModelResource(entity)) + ", texture " + describe(m_5478_(entity))
-				+ ", animations " + describe(animations));
-		JsonObject file = read(animations);
+				+ ", animations " + describe(model.getAnimationResource(entity)));
 		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers()) {
 			RawAnimation playing = controller.process();
 			line.append(", ").append(controller.getName()).append(" plays ").append(playing == null ? "nothing" : String.join(" then ", playing.getAnimationStages()));
-			if (playing != null)
-				for (String name : playing.getAnimationStages())
-					if (file == null || !file.getAsJsonObject("animations").has(name))
-						line.append(" (").append(name).append(" is not in the animation file)");
 		}
 		System.out.println(line);
 	}
 
 	private static String describe(ResourceLocation resource) {
-		return resource + (GeoEntityRenderer.class.getResource(path(resource)) != null ? "" : " (missing)");
-	}
-
-	private static String path(ResourceLocation resource) {
-		return "/assets/" + resource.m_135827_() + "/" + resource.m_135815_();
-	}
-
-	private static JsonObject read(ResourceLocation resource) {
-		InputStream in = GeoEntityRenderer.class.getResourceAsStream(path(resource));
-		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		boolean found = GeoEntityRenderer.class.getResource("/assets/" + resource.m_135827_() + "/" + resource.m_135815_()) != null;
+		return resource + (found ? "" : " (missing)");
 	}
 }

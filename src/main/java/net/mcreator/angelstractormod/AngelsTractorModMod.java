@@ -66,11 +66,11 @@ public class AngelsTractorModMod {
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	/**
-	 * The action runs at the end of a server tick once that many ticks have ended, never at once: work
-	 * queued during a tick with 1 runs at the end of that same tick.
+	 * The action runs at the end of a server tick, once that many tick ends have passed, and never at
+	 * once: work queued during a tick with 1 runs at the end of that same tick.
 	 */
-	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	public static void queueServerWork(int ticks, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, ticks));
 	}
 
 	@SubscribeEvent

@@ -3,20 +3,17 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
 	private final ItemStack itemInHand;
 	private final BlockPos clickedPos;
 	private final Direction clickedFace;
 
-	public UseOnContext(Level level, Player player, ItemStack itemInHand, BlockPos clickedPos, Direction clickedFace) {
+	public UseOnContext(Level level, ItemStack itemInHand, BlockPos clickedPos, Direction clickedFace) {
 		this.level = level;
-		this.player = player;
 		this.itemInHand = itemInHand;
 		this.clickedPos = clickedPos;
 		this.clickedFace = clickedFace;
@@ -24,10 +21,6 @@ public class UseOnContext {
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 
 	public ItemStack m_43722_() {
