@@ -48,7 +48,7 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class ExampleHost {
 	public final ServerLevel level;
@@ -141,7 +141,7 @@ public class ExampleHost {
 		return new BlockPos(num(a, i), num(a, i + 1), num(a, i + 2));
 	}
 
-	private static <T> T lookup(ForgeRegistry<T> registry, String id) {
+	private static <T> T lookup(IForgeRegistry<T> registry, String id) {
 		if (registry.containsKey(new ResourceLocation(id)))
 			return registry.getValue(new ResourceLocation(id));
 		System.out.println("unknown id: " + id);

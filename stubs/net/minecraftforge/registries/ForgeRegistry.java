@@ -28,6 +28,7 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 		return keys.get(value);
 	}
 
+	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return values.containsKey(key);
 	}

@@ -8,5 +8,7 @@ public interface IForgeRegistry<T> {
 
 	ResourceLocation getKey(T value);
 
+	boolean containsKey(ResourceLocation key);
+
 	<V extends T> V register(ResourceLocation key, V value);
 }
