@@ -21,7 +21,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -33,6 +35,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -45,8 +49,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -119,6 +125,8 @@ public class ExampleHost {
 				case "slot" -> slot(num(a, 1), word(a, 2).equals("put") ? lookup(ForgeRegistries.ITEMS, word(a, 3)) : null, a[2].equals("put") ? num(a, 4) : 0, a[2]);
 				case "render" -> minecraft.render(a.length > 2 ? num(a, 1) : 0, a.length > 2 ? num(a, 2) : 0);
 				case "show" -> show();
+				case "reload" -> reload();
+				case "tabs" -> tabs();
 				default -> System.out.println("unknown command: " + line.trim());
 			}
 		} catch (Malformed | NumberFormatException e) {
@@ -214,6 +222,29 @@ public class ExampleHost {
 		}
 		menu.m_38946_();
 		System.out.println("slot " + index + ": " + menu.f_38839_.get(index).m_7993_() + ", carried: " + menu.m_142621_());
+	}
+
+	/** The player gets off; each other entity is saved and a new one of its type, loaded from that, takes its place. */
+	private void reload() {
+		player.m_8127_();
+		List<Entity> entities = level.entities();
+		entities.removeIf(Entity::m_213877_);
+		for (int i = 0; i < entities.size(); i++)
+			if (!(entities.get(i) instanceof Player)) {
+				Entity loaded = entities.get(i).m_6095_().m_20615_(level);
+				loaded.m_20258_(entities.get(i).m_20240_(new CompoundTag()));
+				entities.set(i, loaded);
+				System.out.println("reloaded " + loaded);
+			}
+	}
+
+	/** Each creative tab the stand-in knows, with the items the mods give it on their bus. */
+	private static void tabs() {
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256917_, CreativeModeTabs.f_256869_)) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			FMLJavaModLoadingContext.get().getModEventBus().post(event);
+			System.out.println("tab " + tab.m_135782_() + ": " + event.getEntries());
+		}
 	}
 
 	private void show() {

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.20.1's GuiGraphics (stubs/: not the real game): each blit, string and tooltip
-// is written to standard output at its screen position.
+// Stand-in for Minecraft 1.20.1's GuiGraphics (stubs/: not the real game): each blit, string, item and
+// tooltip is written to standard output at its screen position, with a missing texture or item model.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class GuiGraphics {
 	private int dx, dy;
@@ -20,8 +21,7 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		boolean found = GuiGraphics.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
-		print("blit " + texture + (found ? "" : " (missing)") + " " + width + "x" + height, x, y);
+		print("blit " + texture + (found(texture.m_135827_(), texture.m_135815_()) ? "" : " (missing)") + " " + width + "x" + height, x, y);
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
@@ -37,7 +37,14 @@ public class GuiGraphics {
 		print("tooltip \"" + text.getString() + "\"", x, y);
 	}
 
+	/** A mod's item needs its item model; the game's own are there. */
 	public void m_280480_(ItemStack stack, int x, int y) {
-		print("item " + stack, x, y);
+		ResourceLocation item = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+		boolean found = item.m_135827_().equals("minecraft") || found(item.m_135827_(), "models/item/" + item.m_135815_() + ".json");
+		print("item " + stack + (found ? "" : " (missing model)"), x, y);
+	}
+
+	private static boolean found(String namespace, String path) {
+		return GuiGraphics.class.getResource("/assets/" + namespace + "/" + path) != null;
 	}
 }

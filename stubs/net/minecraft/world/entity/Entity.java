@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Entity with Forge's extensions (stubs/: not the real game): position,
-// rotation, velocity with a plain ground and water check, riding, synched and persistent data, and
-// capabilities.
+// rotation, velocity with a plain ground and water check, fall distance, riding, synched and persistent
+// data, saving and loading, and capabilities.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -9,10 +9,12 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -29,13 +31,13 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	public float f_19859_, f_19860_;
+	public float f_19859_, f_19860_, f_19789_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround, shiftKeyDown, removed;
 	protected Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	protected final SynchedEntityData f_19804_;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -200,6 +202,38 @@ public abstract class Entity implements ICapabilityProvider {
 		return removed;
 	}
 
+	/** causeFallDamage: an entity takes none of its own. */
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	/** saveWithoutId: the position, rotation and fall under the stand-in's own keys, then Forge's data, then the entity's own. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128347_("X", x);
+		tag.m_128347_("Y", y);
+		tag.m_128347_("Z", z);
+		tag.m_128350_("Yaw", yRot);
+		tag.m_128350_("FallDistance", f_19789_);
+		tag.m_128379_("OnGround", onGround);
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+		m_7380_(tag);
+		return tag;
+	}
+
+	/** load */
+	public void m_20258_(CompoundTag tag) {
+		m_7678_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"), tag.m_128457_("Yaw"), 0);
+		f_19789_ = tag.m_128457_("FallDistance");
+		onGround = tag.m_128471_("OnGround");
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
+		m_7378_(tag);
+	}
+
+	protected abstract void m_7378_(CompoundTag tag);
+
+	protected abstract void m_7380_(CompoundTag tag);
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -227,7 +261,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_6075_() {
 	}
 
-	/** The stand-in's plain physics: velocity, gravity, friction, and standing on solid blocks. */
+	/** The stand-in's plain physics: velocity, gravity, friction, standing on solid blocks, and landing after a fall. */
 	protected void move() {
 		Vec3 v = deltaMovement;
 		double nx = x + v.f_82479_, ny = y + v.f_82480_, nz = z + v.f_82481_;
@@ -238,7 +272,17 @@ public abstract class Entity implements ICapabilityProvider {
 					ny = top;
 					onGround = true;
 				}
+		double dy = ny - y;
 		m_6034_(nx, ny, nz);
+		if (onGround) {
+			if (f_19789_ > 0)
+				m_142535_(f_19789_, 1.0F, new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)));
+			f_19789_ = 0;
+		} else if (m_20069_()) {
+			f_19789_ = 0;
+		} else if (dy < 0) {
+			f_19789_ -= dy;
+		}
 		double friction = onGround ? 0.546 : 0.91;
 		double vy = onGround ? 0 : m_20069_() ? v.f_82480_ * 0.8 : (v.f_82480_ - 0.08) * 0.98;
 		deltaMovement = new Vec3(v.f_82479_ * friction, vy, v.f_82481_ * friction);

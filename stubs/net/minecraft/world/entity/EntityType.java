@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = register("player", new EntityType<>(null, 0.6f, 1.8f));
-	public static final EntityType<ItemEntity> f_20461_ = register("item", new EntityType<>(null, 0.25f, 0.25f));
+	public static final EntityType<ItemEntity> f_20461_ = register("item", new EntityType<>(ItemEntity::new, 0.25f, 0.25f));
 	private final EntityFactory<T> factory;
 	final float width, height;
 

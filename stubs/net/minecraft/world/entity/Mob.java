@@ -10,6 +10,11 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 	}
 
+	/** removeWhenFarAway: the stand-in despawns nothing, but a mob is one the game would. */
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_);
 	}

@@ -42,13 +42,16 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	/** A left click: picks the slot's stack up, or places the carried stack into the slot. */
+	/** A left click: picks the slot's stack up, as the game checks and takes it, or places the carried stack into the slot. */
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = f_38839_.get(slotId);
 		ItemStack here = slot.m_7993_();
 		if (carried.m_41619_()) {
 			if (!here.m_41619_() && slot.m_8010_(player))
-				carried = slot.m_6201_(here.m_41613_());
+				slot.m_150641_(here.m_41613_(), Integer.MAX_VALUE, player).ifPresent(taken -> {
+					carried = taken;
+					slot.m_142406_(player, taken);
+				});
 		} else if (slot.m_5857_(carried)) {
 			if (here.m_41619_()) {
 				slot.m_5852_(carried.m_41620_(64));

@@ -3,9 +3,15 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
 
-public class Item {
+public class Item implements ItemLike {
 	public Item(Item.Properties properties) {
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's ItemStack (stubs/: not the real game).
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -51,6 +53,18 @@ public final class ItemStack {
 		split.m_41764_(taken);
 		m_41774_(taken);
 		return split;
+	}
+
+	/** save */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		tag.m_128405_("Count", m_41613_());
+		return tag;
+	}
+
+	/** of */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
 	}
 
 	@Override

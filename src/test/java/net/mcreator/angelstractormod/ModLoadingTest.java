@@ -36,4 +36,12 @@ class ModLoadingTest extends HostTest {
 		assertTrue(MenuScreens.SCREENS.containsKey(menu));
 		assertTrue(EntityRenderers.PROVIDERS.containsKey(tractor));
 	}
+
+	@Test
+	void theCreativeTabsOfferTheEggAndTheSpawnerWithTheirItemModels() {
+		String tabs = run("tabs");
+		assertTrue(tabs.contains("tab minecraft:spawn_eggs: [angels_tractor_mod:tractor_spawn_egg x1]\ntab minecraft:tools_and_utilities: [angels_tractor_mod:tractor_spawner x1]\n"), tabs);
+		String frames = run("give angels_tractor_mod:tractor_spawner 2", "use 0 63 2", "interact sneak", "render", "give angels_tractor_mod:tractor_spawn_egg", "tick", "render");
+		assertTrue(frames.contains("draw item angels_tractor_mod:tractor_spawner x1 at") && frames.contains("draw item angels_tractor_mod:tractor_spawn_egg x1 at") && !frames.contains("missing"), frames);
+	}
 }

@@ -95,6 +95,17 @@ class TractorTest extends HostTest {
 	}
 
 	@Test
+	void aReloadKeepsItsFuelCropModesAndStock() {
+		TractorEntity saved = spawnTractor();
+		run("interact sneak", "slot 3 put minecraft:coal 2", "slot 0 put minecraft:carrot 20", "tick 2", "click 256 97", "click 150 50", "click 250 50", "key 256 down", "reload");
+		TractorEntity loaded = tractor();
+		assertNotSame(saved, loaded);
+		assertEquals(List.of(2400, "Carrots", false, true, true), List.of(loaded.m_20088_().m_135370_(TractorEntity.DATA_fuel), loaded.m_20088_().m_135370_(TractorEntity.DATA_crop),
+				loaded.m_20088_().m_135370_(TractorEntity.DATA_harvest), loaded.m_20088_().m_135370_(TractorEntity.DATA_plow), loaded.m_20088_().m_135370_(TractorEntity.DATA_sew)));
+		assertEquals(20, stock(loaded, "Carrots"));
+	}
+
+	@Test
 	void drivingSpendsOneFuelATickAndStopsWhenItRunsOut() {
 		TractorEntity tractor = spawnTractor();
 		tractor.m_20088_().m_135381_(TractorEntity.DATA_fuel, 3);

@@ -1,9 +1,11 @@
 package net.mcreator.angelstractormod.entity;
 
 import net.mcreator.angelstractormod.procedures.TractorTickProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -21,8 +23,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * The tractor. Its modes, chosen crop and fuel are synched data that the procedures read and write;
- * all its behaviour runs in TractorTickProcedure, and right-clicks in TractorInteractProcedure.
+ * The tractor. Its modes, chosen crop and fuel are synched data that the procedures read and write,
+ * saved with it; all its behaviour runs in TractorTickProcedure, fall damage included, and
+ * right-clicks in TractorInteractProcedure. A parked tractor stays where it is.
  */
 public class TractorEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<Boolean> DATA_harvest = SynchedEntityData.m_135353_(TractorEntity.class, EntityDataSerializers.f_135035_);
@@ -52,6 +55,44 @@ public class TractorEntity extends PathfinderMob implements GeoEntity {
 		this.f_19804_.m_135372_(DATA_fuel, 0);
 		this.f_19804_.m_135372_(ANIMATION, "");
 		this.f_19804_.m_135372_(TEXTURE, "tractor");
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Dataharvest", this.f_19804_.m_135370_(DATA_harvest));
+		compound.m_128379_("Dataplow", this.f_19804_.m_135370_(DATA_plow));
+		compound.m_128379_("Datasew", this.f_19804_.m_135370_(DATA_sew));
+		compound.m_128359_("Datacrop", this.f_19804_.m_135370_(DATA_crop));
+		compound.m_128405_("Datafuel", this.f_19804_.m_135370_(DATA_fuel));
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Dataharvest"))
+			this.f_19804_.m_135381_(DATA_harvest, compound.m_128471_("Dataharvest"));
+		if (compound.m_128441_("Dataplow"))
+			this.f_19804_.m_135381_(DATA_plow, compound.m_128471_("Dataplow"));
+		if (compound.m_128441_("Datasew"))
+			this.f_19804_.m_135381_(DATA_sew, compound.m_128471_("Datasew"));
+		if (compound.m_128441_("Datacrop"))
+			this.f_19804_.m_135381_(DATA_crop, compound.m_128461_("Datacrop"));
+		if (compound.m_128441_("Datafuel"))
+			this.f_19804_.m_135381_(DATA_fuel, compound.m_128451_("Datafuel"));
+		if (compound.m_128441_("Texture"))
+			this.f_19804_.m_135381_(TEXTURE, compound.m_128461_("Texture"));
 	}
 
 	@Override

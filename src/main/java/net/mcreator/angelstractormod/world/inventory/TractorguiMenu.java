@@ -55,8 +55,9 @@ public class TractorguiMenu extends AbstractContainerMenu implements Supplier<Ma
 	}
 
 	/**
-	 * Slots 1 and 2 only show the tractor's stock: nothing can be placed there, and before anything is
-	 * taken, while the stack still lies in the slot, the remover takes as much out of the stock.
+	 * Slots 1 and 2 only show the tractor's stock: nothing can be placed there. Each take from them
+	 * removes from the slot once; there, while the stack still lies in the slot, the remover takes as
+	 * much out of the stock.
 	 */
 	private class OutputSlot extends Slot {
 		OutputSlot(int index, int x, int y) {
@@ -69,9 +70,9 @@ public class TractorguiMenu extends AbstractContainerMenu implements Supplier<Ma
 		}
 
 		@Override
-		public boolean m_8010_(Player player) {
-			TractorGuiOuputRemoverProcedure.execute(world, player);
-			return true;
+		public ItemStack m_6201_(int amount) {
+			TractorGuiOuputRemoverProcedure.execute(world, entity);
+			return super.m_6201_(amount);
 		}
 	}
 
