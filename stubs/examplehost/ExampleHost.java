@@ -206,7 +206,10 @@ public class ExampleHost {
 		player.m_20260_(false);
 	}
 
-	/** A click on the slot: with the stack to put on the cursor, or to pick the slot's stack up. */
+	/**
+	 * A click on the slot: with the stack to put on the cursor, or to pick the slot's stack up. As in
+	 * the game, the client's menu of the same id takes the click first, then the server's.
+	 */
 	private void slot(int index, Item put, int count, String action) {
 		AbstractContainerMenu menu = player.f_36096_;
 		if (index < 0 || index >= menu.f_38839_.size() || !action.equals("take") && put == null) {
@@ -214,7 +217,13 @@ public class ExampleHost {
 			return;
 		}
 		player.m_150109_().m_150079_(menu.m_142621_());
-		menu.m_142503_(put == null ? ItemStack.f_41583_ : new ItemStack(put, count));
+		ItemStack carried = put == null ? ItemStack.f_41583_ : new ItemStack(put, count);
+		AbstractContainerMenu predicted = clientPlayer.f_36096_;
+		if (predicted.f_38840_ == menu.f_38840_) {
+			predicted.m_142503_(carried.m_41777_());
+			predicted.m_150399_(index, 0, ClickType.PICKUP, clientPlayer);
+		}
+		menu.m_142503_(carried);
 		menu.m_150399_(index, 0, ClickType.PICKUP, player);
 		if (put != null) {
 			player.m_150109_().m_150079_(menu.m_142621_());
