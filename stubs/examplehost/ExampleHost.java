@@ -249,7 +249,7 @@ public class ExampleHost {
 
 	/** Each creative tab the stand-in knows, with the items the mods give it on their bus. */
 	private static void tabs() {
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256917_, CreativeModeTabs.f_256869_)) {
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_)) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
 			System.out.println("tab " + tab.m_135782_() + ": " + event.getEntries());

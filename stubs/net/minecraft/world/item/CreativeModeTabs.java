@@ -8,5 +8,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256869_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("tools_and_utilities"));
-	public static final ResourceKey<CreativeModeTab> f_256917_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("spawn_eggs"));
+	public static final ResourceKey<CreativeModeTab> f_256731_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("spawn_eggs"));
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AngelsTractorModModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.f_256917_) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_(AngelsTractorModModItems.TRACTOR_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(AngelsTractorModModItems.TRACTOR_SPAWNER.get());
