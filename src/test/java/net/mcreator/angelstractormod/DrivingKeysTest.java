@@ -41,6 +41,16 @@ class DrivingKeysTest extends HostTest {
 	}
 
 	@Test
+	void theEngineSoundsDriveAtFullSpeedAndIdleAgainAfter() {
+		TractorEntity tractor = spawnTractor();
+		tractor.m_20088_().m_135381_(TractorEntity.DATA_fuel, 1000);
+		String driving = run("interact", "key 87 down", "tick 50");
+		assertTrue(driving.contains("tractordrive"), driving);
+		String coasting = run("key 87 up", "tick 30");
+		assertTrue(coasting.contains("tractoridle"), coasting);
+	}
+
+	@Test
 	void steeringTurnsOnlyWhileDriving() {
 		TractorEntity tractor = spawnTractor();
 		tractor.m_20088_().m_135381_(TractorEntity.DATA_fuel, 1000);

@@ -13,7 +13,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.angelstractormod.client.gui.TractorguiScreen;
 import net.mcreator.angelstractormod.entity.TractorEntity;
 import net.mcreator.angelstractormod.world.inventory.TractorguiMenu;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 class TractorMenuTest extends HostTest {
 	private TractorEntity openMenu() {
@@ -55,6 +58,9 @@ class TractorMenuTest extends HostTest {
 		run("tick", "tick");
 		assertEquals(100000, tractor.m_20088_().m_135370_(TractorEntity.DATA_fuel));
 		assertEquals("minecraft:coal x1", slot(3));
+		host.level.m_7967_(new ItemEntity(host.level, 2, 64, 2, new ItemStack(Items.f_42413_)));
+		String frame = run("render");
+		assertTrue(frame.contains("text \"100\" at (103, 44)"), frame);
 	}
 
 	@Test

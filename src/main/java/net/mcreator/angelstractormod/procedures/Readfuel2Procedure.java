@@ -25,11 +25,12 @@ public class Readfuel2Procedure {
 			final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-			// Each pass overwrites fuel_value, so the last entity in the sorted list decides the
-			// result, and a non-tractor in that place gives 0.
+			// Entities that are not tractors are skipped. Each tractor overwrites fuel_value, so the
+			// last tractor in the sorted list decides the result.
 			for (Entity entityiterator : _entfound) {
-				fuel_value = ((entityiterator instanceof TractorEntity _datEntI ? _datEntI.m_20088_().m_135370_(TractorEntity.DATA_fuel) : 0)
-						/ 1000);
+				if (entityiterator instanceof TractorEntity)
+					fuel_value = ((entityiterator instanceof TractorEntity _datEntI ? _datEntI.m_20088_().m_135370_(TractorEntity.DATA_fuel) : 0)
+							/ 1000);
 			}
 		}
 		if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof TractorguiMenu) {

@@ -371,10 +371,10 @@ public class TractorTickProcedure {
 							entity.getPersistentData().m_128347_("Idle timer", _setval);
 						}
 					}
-					// The test is equality, so each sound plays only on the tick the timer is
-					// exactly 10 or 15. After playing, the timer goes back to 0, which repeats the
-					// idle sound every 10 counted ticks.
-					if ((entity.getPersistentData().m_128459_("Speed") < 0.5) && (entity.getPersistentData().m_128459_("Idle timer") == 10)) {
+					// Below half the 0.3 top speed the idle sound plays once the timer reaches 10,
+					// above it the drive sound once it reaches 15. After playing, the timer goes
+					// back to 0, which repeats the idle sound every 10 counted ticks.
+					if ((entity.getPersistentData().m_128459_("Speed") < 0.15) && (entity.getPersistentData().m_128459_("Idle timer") >= 10)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -390,7 +390,7 @@ public class TractorTickProcedure {
 							double _setval = 0;
 							entity.getPersistentData().m_128347_("Idle timer", _setval);
 						}
-					} else if ((entity.getPersistentData().m_128459_("Speed") > 0.5) && (entity.getPersistentData().m_128459_("Idle timer") == 15)) {
+					} else if ((entity.getPersistentData().m_128459_("Speed") > 0.15) && (entity.getPersistentData().m_128459_("Idle timer") >= 15)) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -847,12 +847,13 @@ public class TractorTickProcedure {
 									world.m_46796_(2001, BlockPos.m_274561_(x + x0, y + y0, z + z0), Block.m_49956_(Blocks.f_50493_.m_49966_()));
 								}
 								// The farmersdelight crops sow from CabbageSeeds, Onions and
-								// TomatoSeeds. Tomatoes are planted as
+								// TomatoSeeds. Harvest adds fractional amounts to CabbageSeeds, so
+								// a cabbage is sown only from a whole seed. Tomatoes are planted as
 								// farmersdelight:budding_tomatoes, while harvest looks for
 								// farmersdelight:tomatoes.
 								if (ModList.get().isLoaded("farmersdelight")) {
 									if (((entity instanceof TractorEntity _datEntS671 ? _datEntS671.m_20088_().m_135370_(TractorEntity.DATA_crop) : "").equals("Cabbage"))
-											&& (entity.getPersistentData().m_128459_("CabbageSeeds") > 0)) {
+											&& (entity.getPersistentData().m_128459_("CabbageSeeds") >= 1)) {
 										world.m_7731_(BlockPos.m_274561_(x + x0, y + y0 + 1, z + z0),
 												((ForgeRegistries.BLOCKS).getValue(new ResourceLocation("farmersdelight:cabbages"))).m_49966_(), 3);
 										{
