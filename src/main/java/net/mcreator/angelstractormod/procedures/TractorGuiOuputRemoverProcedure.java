@@ -48,7 +48,7 @@ public class TractorGuiOuputRemoverProcedure {
 						// tractor per call. Slot 2 with the Wheat item wins over anything in slot
 						// 1, and a slot 1 match is ignored when an earlier test already matched.
 						if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt)
-								? ((Slot) _slt.get((int) 2)).m_7993_()
+								? ((Slot) _slt.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42405_) {
 							// New value is the old value minus the whole stack count: 40 stored
 							// and 16 in slot 2 leaves 24. The stack in the slot is left as it is.
@@ -66,9 +66,9 @@ public class TractorGuiOuputRemoverProcedure {
 											// Supplier of a slot Map, subtracts nothing.
 											return 0;
 										}
-									}.getAmount((int) (2)))));
+									}.getAmount(2))));
 						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt)
-								? ((Slot) _slt.get((int) 1)).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42404_) {
 							entityiterator.getPersistentData().m_128347_("Seeds",
 									(entityiterator.getPersistentData().m_128459_("Seeds") - (new Object() {
@@ -82,9 +82,9 @@ public class TractorGuiOuputRemoverProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (1)))));
+									}.getAmount(1))));
 						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt)
-								? ((Slot) _slt.get((int) 1)).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42619_) {
 							entityiterator.getPersistentData().m_128347_("Carrots",
 									(entityiterator.getPersistentData().m_128459_("Carrots") - (new Object() {
@@ -98,9 +98,9 @@ public class TractorGuiOuputRemoverProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (1)))));
+									}.getAmount(1))));
 						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt)
-								? ((Slot) _slt.get((int) 1)).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42620_) {
 							entityiterator.getPersistentData().m_128347_("Potatos",
 									(entityiterator.getPersistentData().m_128459_("Potatos") - (new Object() {
@@ -114,9 +114,9 @@ public class TractorGuiOuputRemoverProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (1)))));
+									}.getAmount(1))));
 						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt)
-								? ((Slot) _slt.get((int) 1)).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42733_) {
 							entityiterator.getPersistentData().m_128347_("BeetSeeds",
 									(entityiterator.getPersistentData().m_128459_("BeetSeeds") - (new Object() {
@@ -130,9 +130,9 @@ public class TractorGuiOuputRemoverProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (1)))));
+									}.getAmount(1))));
 						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt)
-								? ((Slot) _slt.get((int) 2)).m_7993_()
+								? ((Slot) _slt.get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Items.f_42732_) {
 							entityiterator.getPersistentData().m_128347_("Beets",
 									(entityiterator.getPersistentData().m_128459_("Beets") - (new Object() {
@@ -146,9 +146,9 @@ public class TractorGuiOuputRemoverProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (2)))));
+									}.getAmount(2))));
 						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt)
-								? ((Slot) _slt.get((int) 1)).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_))
 								.m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:cabbage_seeds"))) {
 							entityiterator.getPersistentData().m_128347_("CabbageSeeds",
@@ -163,9 +163,9 @@ public class TractorGuiOuputRemoverProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (1)))));
+									}.getAmount(1))));
 						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt)
-								? ((Slot) _slt.get((int) 1)).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_))
 								.m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:onion"))) {
 							entityiterator.getPersistentData().m_128347_("Onions",
@@ -180,9 +180,9 @@ public class TractorGuiOuputRemoverProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (1)))));
+									}.getAmount(1))));
 						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt)
-								? ((Slot) _slt.get((int) 1)).m_7993_()
+								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_))
 								.m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:tomato_seeds"))) {
 							entityiterator.getPersistentData().m_128347_("TomatoSeeds",
@@ -197,9 +197,9 @@ public class TractorGuiOuputRemoverProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (1)))));
+									}.getAmount(1))));
 						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt)
-								? ((Slot) _slt.get((int) 2)).m_7993_()
+								? ((Slot) _slt.get(2)).m_7993_()
 								: ItemStack.f_41583_))
 								.m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:cabbage"))) {
 							entityiterator.getPersistentData().m_128347_("Cabbages",
@@ -214,9 +214,9 @@ public class TractorGuiOuputRemoverProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (2)))));
+									}.getAmount(2))));
 						} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt)
-								? ((Slot) _slt.get((int) 2)).m_7993_()
+								? ((Slot) _slt.get(2)).m_7993_()
 								: ItemStack.f_41583_))
 								.m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:tomato"))) {
 							entityiterator.getPersistentData().m_128347_("Tomatoes",
@@ -231,7 +231,7 @@ public class TractorGuiOuputRemoverProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (2)))));
+									}.getAmount(2))));
 						}
 					}
 				}

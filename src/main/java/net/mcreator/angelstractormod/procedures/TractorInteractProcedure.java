@@ -67,7 +67,7 @@ public class TractorInteractProcedure {
 					// the buffer for the server-side menu, so both sides build TractorguiMenu from
 					// the same position.
 					BlockPos _bpos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Tractorgui");

@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
@@ -61,8 +60,8 @@ public class TractorTickProcedure {
 							// The new yaw is copied into every rotation field so they all agree
 							// with m_146908_ within this tick.
 							Entity _ent = entity;
-							_ent.m_146922_((float) (entity.m_146908_() - 3));
-							_ent.m_146926_((float) (entity.m_146909_()));
+							_ent.m_146922_(entity.m_146908_() - 3);
+							_ent.m_146926_(entity.m_146909_());
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
 							_ent.f_19859_ = _ent.m_146908_();
@@ -75,8 +74,8 @@ public class TractorTickProcedure {
 					} else if (entity.m_6350_() == Direction.WEST) {
 						{
 							Entity _ent = entity;
-							_ent.m_146922_((float) (entity.m_146908_() - 3));
-							_ent.m_146926_((float) (entity.m_146909_()));
+							_ent.m_146922_(entity.m_146908_() - 3);
+							_ent.m_146926_(entity.m_146909_());
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
 							_ent.f_19859_ = _ent.m_146908_();
@@ -89,8 +88,8 @@ public class TractorTickProcedure {
 					} else if (entity.m_6350_() == Direction.SOUTH) {
 						{
 							Entity _ent = entity;
-							_ent.m_146922_((float) (entity.m_146908_() - 3));
-							_ent.m_146926_((float) (entity.m_146909_()));
+							_ent.m_146922_(entity.m_146908_() - 3);
+							_ent.m_146926_(entity.m_146909_());
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
 							_ent.f_19859_ = _ent.m_146908_();
@@ -103,8 +102,8 @@ public class TractorTickProcedure {
 					} else if (entity.m_6350_() == Direction.EAST) {
 						{
 							Entity _ent = entity;
-							_ent.m_146922_((float) (entity.m_146908_() - 3));
-							_ent.m_146926_((float) (entity.m_146909_()));
+							_ent.m_146922_(entity.m_146908_() - 3);
+							_ent.m_146926_(entity.m_146909_());
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
 							_ent.f_19859_ = _ent.m_146908_();
@@ -121,8 +120,8 @@ public class TractorTickProcedure {
 					if (entity.m_6350_() == Direction.NORTH) {
 						{
 							Entity _ent = entity;
-							_ent.m_146922_((float) (entity.m_146908_() + 3));
-							_ent.m_146926_((float) (entity.m_146909_()));
+							_ent.m_146922_(entity.m_146908_() + 3);
+							_ent.m_146926_(entity.m_146909_());
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
 							_ent.f_19859_ = _ent.m_146908_();
@@ -135,8 +134,8 @@ public class TractorTickProcedure {
 					} else if (entity.m_6350_() == Direction.WEST) {
 						{
 							Entity _ent = entity;
-							_ent.m_146922_((float) (entity.m_146908_() + 3));
-							_ent.m_146926_((float) (entity.m_146909_()));
+							_ent.m_146922_(entity.m_146908_() + 3);
+							_ent.m_146926_(entity.m_146909_());
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
 							_ent.f_19859_ = _ent.m_146908_();
@@ -149,8 +148,8 @@ public class TractorTickProcedure {
 					} else if (entity.m_6350_() == Direction.SOUTH) {
 						{
 							Entity _ent = entity;
-							_ent.m_146922_((float) (entity.m_146908_() + 3));
-							_ent.m_146926_((float) (entity.m_146909_()));
+							_ent.m_146922_(entity.m_146908_() + 3);
+							_ent.m_146926_(entity.m_146909_());
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
 							_ent.f_19859_ = _ent.m_146908_();
@@ -163,8 +162,8 @@ public class TractorTickProcedure {
 					} else if (entity.m_6350_() == Direction.EAST) {
 						{
 							Entity _ent = entity;
-							_ent.m_146922_((float) (entity.m_146908_() + 3));
-							_ent.m_146926_((float) (entity.m_146909_()));
+							_ent.m_146922_(entity.m_146908_() + 3);
+							_ent.m_146926_(entity.m_146909_());
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
 							_ent.f_19859_ = _ent.m_146908_();
@@ -355,11 +354,11 @@ public class TractorTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("angels_tractor_mod:tractorstart")), SoundSource.PLAYERS, 0.5f,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("angels_tractor_mod:tractorstart")), SoundSource.PLAYERS, 0.5f,
 										1f);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("angels_tractor_mod:tractorstart")), SoundSource.PLAYERS, 0.5f,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("angels_tractor_mod:tractorstart")), SoundSource.PLAYERS, 0.5f,
 										1f, false);
 							}
 						}
@@ -378,11 +377,11 @@ public class TractorTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("angels_tractor_mod:tractoridle")), SoundSource.PLAYERS, 0.5f,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("angels_tractor_mod:tractoridle")), SoundSource.PLAYERS, 0.5f,
 										1f);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("angels_tractor_mod:tractoridle")), SoundSource.PLAYERS, 0.5f,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("angels_tractor_mod:tractoridle")), SoundSource.PLAYERS, 0.5f,
 										1f, false);
 							}
 						}
@@ -394,10 +393,10 @@ public class TractorTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("angels_tractor_mod:tractordrive")), SoundSource.PLAYERS, 1f, 0.8f);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("angels_tractor_mod:tractordrive")), SoundSource.PLAYERS, 1f, 0.8f);
 							} else {
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("angels_tractor_mod:tractordrive")), SoundSource.PLAYERS, 1f, 0.8f,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("angels_tractor_mod:tractordrive")), SoundSource.PLAYERS, 1f, 0.8f,
 										false);
 							}
 						}
@@ -755,7 +754,7 @@ public class TractorTickProcedure {
 												BlockState _bs = world.m_8055_(_pos);
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("age");
 												if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
-													world.m_7731_(_pos, _bs.m_61124_(((IntegerProperty) _prop), _value), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 											}
 										} else {
 											// At the cap the tomatoes drop as item entities
@@ -776,7 +775,7 @@ public class TractorTickProcedure {
 												BlockState _bs = world.m_8055_(_pos);
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("age");
 												if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
-													world.m_7731_(_pos, _bs.m_61124_(((IntegerProperty) _prop), _value), 3);
+													world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 											}
 										}
 									}
