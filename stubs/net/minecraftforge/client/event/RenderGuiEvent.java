@@ -7,16 +7,10 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGuiEvent extends Event {
-	private final Window window;
 	private final GuiGraphics guiGraphics;
 
 	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
-		this.window = window;
 		this.guiGraphics = guiGraphics;
-	}
-
-	public Window getWindow() {
-		return window;
 	}
 
 	public GuiGraphics getGuiGraphics() {

@@ -11,14 +11,9 @@ public class AccelerateReleaseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean value = false;
-		value = false;
-		{
-			final boolean _varValue = value;
-			entity.getCapability(AngelsTractorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.accelerate = _varValue;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(AngelsTractorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.accelerate = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

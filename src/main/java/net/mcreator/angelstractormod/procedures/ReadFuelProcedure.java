@@ -12,7 +12,6 @@ public class ReadFuelProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		boolean istrue = false;
 		if (entity.m_20202_() instanceof TractorEntity) {
 			// Fuel is shown as DATA_fuel divided by 1000, with no decimal places.
 			return "" + new DecimalFormat("##").format((entity.m_20202_() instanceof TractorEntity _datEntI ? _datEntI.m_20088_().m_135370_(TractorEntity.DATA_fuel) : 0) / 1000);

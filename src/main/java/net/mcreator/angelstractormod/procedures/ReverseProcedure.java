@@ -11,14 +11,9 @@ public class ReverseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean value = false;
-		value = true;
-		{
-			final boolean _varValue = value;
-			entity.getCapability(AngelsTractorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.reverse = _varValue;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(AngelsTractorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.reverse = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -22,7 +22,6 @@ public class SewCarrotsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity tractor = null;
 		if (!world.m_5776_()) {
 			{
 				final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());

@@ -7,13 +7,10 @@ public class SteerLeftProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Sets turnleft and syncs it; with no capability present nothing is changed or sent.
-			final boolean _setval = true;
-			entity.getCapability(AngelsTractorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.turnleft = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Sets turnleft and syncs it; with no capability present nothing is changed or sent.
+		entity.getCapability(AngelsTractorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.turnleft = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

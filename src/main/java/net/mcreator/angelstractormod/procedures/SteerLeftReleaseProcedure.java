@@ -7,14 +7,11 @@ public class SteerLeftReleaseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Clears the turnleft flag that SteerLeftProcedure sets; a missing capability makes
-			// this do nothing.
-			final boolean _setval = false;
-			entity.getCapability(AngelsTractorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.turnleft = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Clears the turnleft flag that SteerLeftProcedure sets; a missing capability makes
+		// this do nothing.
+		entity.getCapability(AngelsTractorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.turnleft = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -7,13 +7,10 @@ public class SteerRightProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Sets turnright and syncs it; SteerRightReleaseProcedure is what clears it again.
-			final boolean _setval = true;
-			entity.getCapability(AngelsTractorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.turnright = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Sets turnright and syncs it; SteerRightReleaseProcedure is what clears it again.
+		entity.getCapability(AngelsTractorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.turnright = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -7,14 +7,11 @@ public class SteerRightReleaseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Clears the turnright flag that SteerRightProcedure sets, then syncs; a missing
-			// capability makes this do nothing.
-			final boolean _setval = false;
-			entity.getCapability(AngelsTractorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.turnright = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Clears the turnright flag that SteerRightProcedure sets, then syncs; a missing
+		// capability makes this do nothing.
+		entity.getCapability(AngelsTractorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.turnright = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -29,7 +29,6 @@ public class TractorGuiOuputRemoverProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity tractor = null;
 		// Counters change only where world.m_5776_() is false, so the stored values are updated on
 		// one side only.
 		if (!(world.m_5776_())) {

@@ -29,7 +29,6 @@ public class TractorguioutputProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity tractor = null;
 		// Slot writes happen only when world.m_5776_() is false.
 		if (!world.m_5776_()) {
 			{

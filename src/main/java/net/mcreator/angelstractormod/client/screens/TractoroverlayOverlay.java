@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -30,21 +29,9 @@ public class TractoroverlayOverlay {
 	// tractor; TractoroverlayDisplayProcedure decides if anything is drawn.
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getWindow().m_85445_();
-		int h = event.getWindow().m_85446_();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// entity is null when no player exists, and it is passed to every procedure below as it
 		// stands.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.m_9236_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// Blend and depth state is changed here and put back at the end of the method, so GUI
 		// drawing that follows this handler gets the usual state.
 		RenderSystem.disableDepthTest();
