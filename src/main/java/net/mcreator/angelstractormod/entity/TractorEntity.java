@@ -63,7 +63,7 @@ public class TractorEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 

@@ -32,13 +32,13 @@ public class TractorguiScreen extends AbstractContainerScreen<TractorguiMenu> {
 	Button button_plow;
 	Button button_harvest;
 	Button button_sew;
-	Button button_empty;
-	Button button_empty1;
-	Button button_empty2;
-	Button button_empty3;
-	Button button_empty4;
-	Button button_empty5;
-	Button button_empty6;
+	Button button_beets;
+	Button button_wheat;
+	Button button_carrots;
+	Button button_potatos;
+	Button button_cabbages;
+	Button button_onions;
+	Button button_tomatoes;
 
 	public TractorguiScreen(TractorguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -86,7 +86,7 @@ public class TractorguiScreen extends AbstractContainerScreen<TractorguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white so that a tint left by earlier drawing does
 		// not colour the textures. Blending is switched on only for these textures and switched
 		// off at the end.
@@ -113,14 +113,14 @@ public class TractorguiScreen extends AbstractContainerScreen<TractorguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and never passed to the parent, so it always closes the
 		// container.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -158,31 +158,31 @@ public class TractorguiScreen extends AbstractContainerScreen<TractorguiMenu> {
 		this.m_142416_(button_sew);
 		// These text buttons lie over the crop icons drawn in the background, at the same offsets
 		// as the tooltip cells.
-		button_empty = new PlainTextButton(this.f_97735_ + 123, this.f_97736_ + 34, 18, 20, Component.m_237115_("gui.angels_tractor_mod.tractorgui.button_empty"), e -> {
+		button_beets = new PlainTextButton(this.f_97735_ + 123, this.f_97736_ + 34, 18, 20, Component.m_237115_("gui.angels_tractor_mod.tractorgui.button_empty"), e -> {
 			AngelsTractorModMod.PACKET_HANDLER.sendToServer(new TractorguiButtonMessage(3, x, y, z));
 			TractorguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}, this.f_96547_);
-		guistate.put("button:button_empty", button_empty);
-		this.m_142416_(button_empty);
-		button_empty1 = new PlainTextButton(this.f_97735_ + 141, this.f_97736_ + 34, 18, 20, Component.m_237115_("gui.angels_tractor_mod.tractorgui.button_empty1"), e -> {
+		guistate.put("button:button_beets", button_beets);
+		this.m_142416_(button_beets);
+		button_wheat = new PlainTextButton(this.f_97735_ + 141, this.f_97736_ + 34, 18, 20, Component.m_237115_("gui.angels_tractor_mod.tractorgui.button_empty1"), e -> {
 			AngelsTractorModMod.PACKET_HANDLER.sendToServer(new TractorguiButtonMessage(4, x, y, z));
 			TractorguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}, this.f_96547_);
-		guistate.put("button:button_empty1", button_empty1);
-		this.m_142416_(button_empty1);
-		button_empty2 = new PlainTextButton(this.f_97735_ + 123, this.f_97736_ + 52, 18, 20, Component.m_237115_("gui.angels_tractor_mod.tractorgui.button_empty2"), e -> {
+		guistate.put("button:button_wheat", button_wheat);
+		this.m_142416_(button_wheat);
+		button_carrots = new PlainTextButton(this.f_97735_ + 123, this.f_97736_ + 52, 18, 20, Component.m_237115_("gui.angels_tractor_mod.tractorgui.button_empty2"), e -> {
 			AngelsTractorModMod.PACKET_HANDLER.sendToServer(new TractorguiButtonMessage(5, x, y, z));
 			TractorguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}, this.f_96547_);
-		guistate.put("button:button_empty2", button_empty2);
-		this.m_142416_(button_empty2);
-		button_empty3 = new PlainTextButton(this.f_97735_ + 141, this.f_97736_ + 52, 18, 20, Component.m_237115_("gui.angels_tractor_mod.tractorgui.button_empty3"), e -> {
+		guistate.put("button:button_carrots", button_carrots);
+		this.m_142416_(button_carrots);
+		button_potatos = new PlainTextButton(this.f_97735_ + 141, this.f_97736_ + 52, 18, 20, Component.m_237115_("gui.angels_tractor_mod.tractorgui.button_empty3"), e -> {
 			AngelsTractorModMod.PACKET_HANDLER.sendToServer(new TractorguiButtonMessage(6, x, y, z));
 			TractorguiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}, this.f_96547_);
-		guistate.put("button:button_empty3", button_empty3);
-		this.m_142416_(button_empty3);
-		button_empty4 = new PlainTextButton(this.f_97735_ + 105, this.f_97736_ + 34, 18, 20, Component.m_237115_("gui.angels_tractor_mod.tractorgui.button_empty4"), e -> {
+		guistate.put("button:button_potatos", button_potatos);
+		this.m_142416_(button_potatos);
+		button_cabbages = new PlainTextButton(this.f_97735_ + 105, this.f_97736_ + 34, 18, 20, Component.m_237115_("gui.angels_tractor_mod.tractorgui.button_empty4"), e -> {
 			// The click checks the same condition as visibility, so a hidden crop slot never sends
 			// action 7 to the server.
 			if (FarmersdelightcheckerProcedure.execute()) {
@@ -191,42 +191,42 @@ public class TractorguiScreen extends AbstractContainerScreen<TractorguiMenu> {
 			}
 		}, this.f_96547_) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Visibility is read again every frame, so the slot appears or disappears as soon
 				// as the checker's result changes, with no rebuild of the screen.
 				this.f_93624_ = FarmersdelightcheckerProcedure.execute();
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
-		guistate.put("button:button_empty4", button_empty4);
-		this.m_142416_(button_empty4);
-		button_empty5 = new PlainTextButton(this.f_97735_ + 105, this.f_97736_ + 52, 18, 20, Component.m_237115_("gui.angels_tractor_mod.tractorgui.button_empty5"), e -> {
+		guistate.put("button:button_cabbages", button_cabbages);
+		this.m_142416_(button_cabbages);
+		button_onions = new PlainTextButton(this.f_97735_ + 105, this.f_97736_ + 52, 18, 20, Component.m_237115_("gui.angels_tractor_mod.tractorgui.button_empty5"), e -> {
 			if (FarmersdelightcheckerProcedure.execute()) {
 				AngelsTractorModMod.PACKET_HANDLER.sendToServer(new TractorguiButtonMessage(8, x, y, z));
 				TractorguiButtonMessage.handleButtonAction(entity, 8, x, y, z);
 			}
 		}, this.f_96547_) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = FarmersdelightcheckerProcedure.execute();
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
-		guistate.put("button:button_empty5", button_empty5);
-		this.m_142416_(button_empty5);
-		button_empty6 = new PlainTextButton(this.f_97735_ + 87, this.f_97736_ + 34, 18, 20, Component.m_237115_("gui.angels_tractor_mod.tractorgui.button_empty6"), e -> {
+		guistate.put("button:button_onions", button_onions);
+		this.m_142416_(button_onions);
+		button_tomatoes = new PlainTextButton(this.f_97735_ + 87, this.f_97736_ + 34, 18, 20, Component.m_237115_("gui.angels_tractor_mod.tractorgui.button_empty6"), e -> {
 			if (FarmersdelightcheckerProcedure.execute()) {
 				AngelsTractorModMod.PACKET_HANDLER.sendToServer(new TractorguiButtonMessage(9, x, y, z));
 				TractorguiButtonMessage.handleButtonAction(entity, 9, x, y, z);
 			}
 		}, this.f_96547_) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = FarmersdelightcheckerProcedure.execute();
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
-		guistate.put("button:button_empty6", button_empty6);
-		this.m_142416_(button_empty6);
+		guistate.put("button:button_tomatoes", button_tomatoes);
+		this.m_142416_(button_tomatoes);
 	}
 }
