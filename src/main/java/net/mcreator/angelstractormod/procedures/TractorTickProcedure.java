@@ -473,7 +473,7 @@ public class TractorTickProcedure {
 				}
 				// Particles appear only above 0.01, so a tractor moving backwards or standing
 				// still emits none.
-				if (entity.getPersistentData().m_128459_("Speed") > (0.01)) {
+				if (entity.getPersistentData().m_128459_("Speed") > 0.01) {
 					world.m_7106_(ParticleTypes.f_123777_, (entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()), 0, 0.3, 0);
 				}
 			} else {

@@ -33,11 +33,11 @@ public class TractorguioutputProcedure {
 		if (!world.m_5776_()) {
 			{
 				Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				// The box starts as a point at the entity and is grown with m_82400_(4 / 2d), that
-				// is 2.0. The list is in ascending order of m_20238_ to that point. Every tractor
-				// in it writes in turn, so with several tractors in range the last one in this
-				// order leaves its values in the slots.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream()
+				// The box starts as a point at the entity and is grown with m_82400_(2). The list is
+				// in ascending order of m_20238_ to that point. Every tractor in it writes in turn, so
+				// with several tractors in range the last one in this order leaves its values in the
+				// slots.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				// Mirror the nearby tractor's stored crop counts into the open menu's output slots
 				for (Entity entityiterator : _entfound) {

@@ -95,7 +95,7 @@ public class TractorguiScreen extends AbstractContainerScreen<TractorguiMenu> {
 		RenderSystem.defaultBlendFunc();
 		// The background is 250 wide, but the container image is 176. Drawing it 35 pixels to the
 		// left makes it stick out 35 on the left and 39 on the right (250 - 176 - 35 = 39).
-		guiGraphics.m_280163_(new ResourceLocation("angels_tractor_mod:textures/screens/tractorgui.png"), this.f_97735_ - 35, this.f_97736_ + 0, 0, 0, 250, 166, 250, 166);
+		guiGraphics.m_280163_(new ResourceLocation("angels_tractor_mod:textures/screens/tractorgui.png"), this.f_97735_ - 35, this.f_97736_, 0, 0, 250, 166, 250, 166);
 		if (FarmersdelightcheckerProcedure.execute()) {
 			guiGraphics.m_280163_(new ResourceLocation("angels_tractor_mod:textures/screens/cabbage.png"), this.f_97735_ + 105, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
 		}
